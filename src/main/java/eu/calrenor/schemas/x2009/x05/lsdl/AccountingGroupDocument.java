@@ -20,7 +20,7 @@ public interface AccountingGroupDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AccountingGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-            "accountinggroup2252doctype");
+            "accountinggroupc992doctype");
 
     /**
      * Gets the "accountingGroup" element

@@ -22,7 +22,7 @@ public interface ApplicationType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-            "applicationtype2131type");
+            "applicationtype0982type");
 
     /**
      * Gets the "name" value

@@ -21,7 +21,7 @@ public interface ChargeType extends XmlDecimal {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChargeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-            "chargetype6a07type");
+            "chargetypeab98type");
 
     /**
      * Gets the "currency" value

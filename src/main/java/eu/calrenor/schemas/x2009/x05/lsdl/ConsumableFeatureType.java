@@ -27,7 +27,7 @@ public interface ConsumableFeatureType
                             .classForName("eu.calrenor.schemas.x2009.x05.lsdl.ConsumableFeatureType"))
                     : ConsumableFeatureTypeHelper.consumableFeatureTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" )
-                .resolveHandle( "consumablefeaturetype0074type" );
+                .resolveHandle( "consumablefeaturetype4585type" );
     
     /**
      * Gets the "value" element

@@ -20,7 +20,7 @@ public interface CurrencyType extends org.apache.xmlbeans.XmlString {
                             .classForName("eu.calrenor.schemas.x2009.x05.lsdl.CurrencyType"))
                     : CurrencyTypeHelper.currencyTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" )
-                .resolveHandle( "currencytype7e64type" );
+                .resolveHandle( "currencytypebb35type" );
 
     /**
      * Reads and writes the value as one of the Enum constants rather than as raw text. set stores

@@ -24,7 +24,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject {
                             .classForName("eu.calrenor.schemas.x2009.x05.lsdl.FeatureType"))
                     : FeatureTypeHelper.featureTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" )
-                .resolveHandle( "featuretype07d7type" );
+                .resolveHandle( "featuretype71a8type" );
 
     /**
      * Gets the "name" element

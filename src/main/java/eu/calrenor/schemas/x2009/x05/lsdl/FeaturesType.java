@@ -21,7 +21,7 @@ public interface FeaturesType extends XmlObject
      * in document order. With StaticFeature elements at 0, 1 and 2, insertNewStaticFeature(1)
      * returns the new element at 1 and moves the old 1 and 2 to 2 and 3.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeaturesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurestype0590type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeaturesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurestyped181type");
     
     /**
      * Gets the "BasicFeature" element

@@ -23,7 +23,7 @@ public interface HostType extends XmlObject
      * XmlString objects attached to the document. The setters accept any string here, and schema
      * limits, if the schema has any, are only checked by validate().
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("hosttypea03btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("hosttype1aectype");
     
     /**
      * Gets the "HostName" element

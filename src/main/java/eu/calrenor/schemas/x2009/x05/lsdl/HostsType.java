@@ -21,7 +21,7 @@ public interface HostsType extends XmlObject
      * removeHost(1) drops the original hosts 0 and 2. So when removing several hosts by index, go
      * from the highest index down.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HostsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("hoststype79actype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HostsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("hoststype9c9dtype");
     
     /**
      * Gets array of all "Host" elements

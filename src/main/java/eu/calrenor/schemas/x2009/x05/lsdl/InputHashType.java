@@ -30,7 +30,7 @@ public  interface InputHashType extends XmlString
    * the handle must both match the compiled schema resources shipped with them.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( 
-    ( InputHashTypeClassLookup.inputHashTypeClass == null ? InputHashTypeClassLookup.inputHashTypeClass = InputHashTypeClassLookup.loadClass( "eu.calrenor.schemas.x2009.x05.lsdl.InputHashType" ) : InputHashTypeClassLookup.inputHashTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle("inputhashtypec799type");
+    ( InputHashTypeClassLookup.inputHashTypeClass == null ? InputHashTypeClassLookup.inputHashTypeClass = InputHashTypeClassLookup.loadClass( "eu.calrenor.schemas.x2009.x05.lsdl.InputHashType" ) : InputHashTypeClassLookup.inputHashTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle("inputhashtypeb1eatype");
 
    String getHashAlgorithm();
 

@@ -28,7 +28,7 @@ public  interface InputHashesType extends XmlObject
    * classes.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( 
-    ( InputHashesTypeClassLookup.inputHashesTypeClass == null ? InputHashesTypeClassLookup.inputHashesTypeClass = InputHashesTypeClassLookup.loadClass( "eu.calrenor.schemas.x2009.x05.lsdl.InputHashesType" ) : InputHashesTypeClassLookup.inputHashesTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle("inputhashestypebc07type");
+    ( InputHashesTypeClassLookup.inputHashesTypeClass == null ? InputHashesTypeClassLookup.inputHashesTypeClass = InputHashesTypeClassLookup.loadClass( "eu.calrenor.schemas.x2009.x05.lsdl.InputHashesType" ) : InputHashesTypeClassLookup.inputHashesTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle("inputhashestype61d8type");
 
   
    /**

@@ -29,7 +29,7 @@ public  interface LicenseApplicationDocument extends XmlObject
    * classes.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( 
-    ( LicenseApplicationDocumentClassLookup.licenseApplicationDocumentClass == null ? LicenseApplicationDocumentClassLookup.licenseApplicationDocumentClass = LicenseApplicationDocumentClassLookup.loadClass( "eu.calrenor.schemas.x2009.x05.lsdl.LicenseApplicationDocument" ) : LicenseApplicationDocumentClassLookup.licenseApplicationDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle("licenseapplicationbcbbdoctype");
+    ( LicenseApplicationDocumentClassLookup.licenseApplicationDocumentClass == null ? LicenseApplicationDocumentClassLookup.licenseApplicationDocumentClass = LicenseApplicationDocumentClassLookup.loadClass( "eu.calrenor.schemas.x2009.x05.lsdl.LicenseApplicationDocument" ) : LicenseApplicationDocumentClassLookup.licenseApplicationDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle("licenseapplicationbe09doctype");
 
 
   /**

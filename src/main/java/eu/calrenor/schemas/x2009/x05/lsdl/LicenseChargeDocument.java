@@ -14,7 +14,7 @@ public interface LicenseChargeDocument extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensecharge0387doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensecharge6dbddoctype");
     
     /**
      * Gets the "licenseCharge" element

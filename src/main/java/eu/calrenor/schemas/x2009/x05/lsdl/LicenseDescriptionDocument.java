@@ -13,7 +13,7 @@ public interface LicenseDescriptionDocument extends org.apache.xmlbeans.XmlObjec
      * method here passes this value, so documents of another type are not produced through it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedescriptionaf8fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedescription20b5doctype");
     
     /**
      * Gets the "licenseDescription" element

@@ -17,7 +17,7 @@ public interface LicenseDescriptionType extends org.apache.xmlbeans.XmlObject
      * also have xget and xset forms that work on the XmlString value instead of a plain String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedescriptiontypec28etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedescriptiontypea9dftype");
     
     /**
      * Gets "application"

@@ -14,7 +14,7 @@ public interface LicenseReservationDocument extends XmlObject
      * and nothing in it is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensereservationf9bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensereservationd085doctype");
     
     /**
      * Gets the "licenseReservation" element

@@ -11,7 +11,7 @@ public interface ReservationTimeType extends org.apache.xmlbeans.XmlObject
      * interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationtimetype2d5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationtimetypefbebtype");
     
     /**
      * Gets the "duration" element

@@ -12,7 +12,7 @@ public interface StaticFeatureType extends eu.calrenor.schemas.x2009.x05.lsdl.Fe
      * accessors as well as value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("staticfeaturetypec4c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticFeatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("staticfeaturetype2b1atype");
     
     /**
      * Gets the "value" element
