@@ -13,7 +13,7 @@ public interface AddressType extends XmlObject {
 	/** Reference to type */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AddressType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("addresstypef67btype");
+			"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("addresstypee3aatype");
 
 	/**
 	 * Gets the "Street" element

@@ -13,7 +13,7 @@ public interface AffiliationStatusType extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					AffiliationStatusType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-					"affiliationstatustype25edtype");
+					"affiliationstatustype479ctype");
 
 	/**
 	 * Gets the enumerated value of this string

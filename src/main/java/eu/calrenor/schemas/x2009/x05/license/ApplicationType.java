@@ -30,7 +30,7 @@ public interface ApplicationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("applicationtype741ftype");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("applicationtype5e2etype");
     
     /**
      * Gets the "Name" element

@@ -28,7 +28,7 @@ public interface AttributeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributetypeee93type");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributetype5da2type");
     
     /**
      * Gets the "Name" element

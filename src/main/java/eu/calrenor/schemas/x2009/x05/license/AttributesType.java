@@ -29,7 +29,7 @@ public interface AttributesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributesType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributestypeefc6type");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributestyped3d5type");
     
     /**
      * Gets array of all "Attribute" elements

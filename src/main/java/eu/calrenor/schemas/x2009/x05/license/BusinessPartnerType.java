@@ -21,7 +21,7 @@ public interface BusinessPartnerType
             ? (BusinessPartnerTypeClassHolder.businessPartnerTypeClass = BusinessPartnerTypeClassHolder.loadClass("eu.calrenor.schemas.x2009.x05.license.BusinessPartnerType"))
             : BusinessPartnerTypeClassHolder.businessPartnerTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-        .resolveHandle("businesspartnertyped307type");
+        .resolveHandle("businesspartnertype7336type");
 
     /**
      * Gets the "company" element

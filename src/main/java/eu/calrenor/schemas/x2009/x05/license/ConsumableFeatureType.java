@@ -19,7 +19,7 @@ public interface ConsumableFeatureType
             ? (ConsumableFeatureTypeClassHolder.consumableFeatureTypeClass = ConsumableFeatureTypeClassHolder.loadClass("eu.calrenor.schemas.x2009.x05.license.ConsumableFeatureType"))
             : ConsumableFeatureTypeClassHolder.consumableFeatureTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-        .resolveHandle("consumablefeaturetypea9fctype");
+        .resolveHandle("consumablefeaturetype836btype");
 
     /**
      * Gets the "value" element

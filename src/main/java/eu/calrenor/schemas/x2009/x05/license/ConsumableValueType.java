@@ -20,7 +20,7 @@ public interface ConsumableValueType
             ? (ConsumableValueTypeClassHolder.consumableValueTypeClass = ConsumableValueTypeClassHolder.loadClass("eu.calrenor.schemas.x2009.x05.license.ConsumableValueType"))
             : ConsumableValueTypeClassHolder.consumableValueTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-        .resolveHandle("consumablevaluetype27e1type");
+        .resolveHandle("consumablevaluetype3690type");
 
     /**
      * Gets the "countingStrategy" attribute

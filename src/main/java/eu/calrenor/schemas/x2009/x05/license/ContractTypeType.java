@@ -17,7 +17,7 @@ public interface ContractTypeType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     ContractTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("contracttypetypea491type");
+            .resolveHandle("contracttypetype1f40type");
 
     /**
      * Returns the current value as one of the shared Enum instances declared below.

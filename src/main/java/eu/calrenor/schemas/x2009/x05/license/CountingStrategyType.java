@@ -17,7 +17,7 @@ public interface CountingStrategyType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     CountingStrategyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("countingstrategytypeaeb7type");
+            .resolveHandle("countingstrategytype7ae6type");
 
     /**
      * Gives the value as one of the two shared Enum instances below.

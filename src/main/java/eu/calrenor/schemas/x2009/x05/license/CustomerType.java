@@ -18,7 +18,7 @@ public interface CustomerType extends BusinessPartnerType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     CustomerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("customertype7ddftype");
+            .resolveHandle("customertypef40etype");
 
     /**
      * Gets the "CustomerId" value

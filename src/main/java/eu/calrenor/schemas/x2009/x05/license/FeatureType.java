@@ -27,7 +27,7 @@ public interface FeatureType
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             FeatureType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" )
-                .resolveHandle( "featuretype43b9type" );
+                .resolveHandle( "featuretype6868type" );
 
     /**
      * Gets the name value

@@ -26,7 +26,7 @@ public interface FeaturesType
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             FeaturesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" )
-                .resolveHandle( "featurestype3f60type" );
+                .resolveHandle( "featurestype21cftype" );
 
     /**
      * Gets the basicFeature value

@@ -26,7 +26,7 @@ public interface GeneralType
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GeneralType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" )
-                .resolveHandle( "generaltype6007type" );
+                .resolveHandle( "generaltype4036type" );
 
     /**
      * Gets the vendor value

@@ -35,7 +35,7 @@ public interface StaticFeatureType
         ? StaticFeatureTypeLiteral.classStaticFeatureType =
             StaticFeatureTypeLiteral.classForName( "eu.calrenor.schemas.x2009.x05.license.StaticFeatureType" )
         : StaticFeatureTypeLiteral.classStaticFeatureType ).getClassLoader(),
-                                                                            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "staticfeaturetype0987type" );
+                                                                            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "staticfeaturetype49b6type" );
 
     /**
      * Gets the "value" value

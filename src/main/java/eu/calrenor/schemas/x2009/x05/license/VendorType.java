@@ -34,7 +34,7 @@ public interface VendorType
         ? VendorTypeLiteral.classVendorType =
             VendorTypeLiteral.classForName( "eu.calrenor.schemas.x2009.x05.license.VendorType" )
         : VendorTypeLiteral.classVendorType ).getClassLoader(),
-                                                                            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "vendortype3b75type" );
+                                                                            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "vendortype1f24type" );
 
     /**
      * Gets the "vendorId" value
