@@ -18,7 +18,7 @@ public interface AttributeType extends XmlObject
      * fails, the error surfaces here as NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AttributeTypeClassLiterals.attributeTypeClass == null ? (AttributeTypeClassLiterals.attributeTypeClass = AttributeTypeClassLiterals.loadClass("eu.calrenor.schemas.x2009.x05.license.token.AttributeType")) : AttributeTypeClassLiterals.attributeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributetypef37dtype");
+        XmlBeans.typeSystemForClassLoader((AttributeTypeClassLiterals.attributeTypeClass == null ? (AttributeTypeClassLiterals.attributeTypeClass = AttributeTypeClassLiterals.loadClass("eu.calrenor.schemas.x2009.x05.license.token.AttributeType")) : AttributeTypeClassLiterals.attributeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributetypea76ctype");
 
     /**
      * Gets the "name" attribute

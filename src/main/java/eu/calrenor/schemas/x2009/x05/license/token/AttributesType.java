@@ -19,7 +19,7 @@ public interface AttributesType extends XmlObject
      * of the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AttributesTypeClassLiterals.attributesTypeClass == null ? (AttributesTypeClassLiterals.attributesTypeClass = AttributesTypeClassLiterals.loadClass("eu.calrenor.schemas.x2009.x05.license.token.AttributesType")) : AttributesTypeClassLiterals.attributesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributestype0270type");
+        XmlBeans.typeSystemForClassLoader((AttributesTypeClassLiterals.attributesTypeClass == null ? (AttributesTypeClassLiterals.attributesTypeClass = AttributesTypeClassLiterals.loadClass("eu.calrenor.schemas.x2009.x05.license.token.AttributesType")) : AttributesTypeClassLiterals.attributesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("attributestyped71ftype");
 
     /**
      * Gets array of all "attribute" elements

@@ -19,7 +19,7 @@ public interface FeatureType extends XmlObject
      * then selects this type. A class that cannot be loaded shows up as NoClassDefFoundError here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FeatureTypeClassLiterals.featureTypeClass == null ? (FeatureTypeClassLiterals.featureTypeClass = FeatureTypeClassLiterals.loadClass("eu.calrenor.schemas.x2009.x05.license.token.FeatureType")) : FeatureTypeClassLiterals.featureTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featuretype5423type");
+        XmlBeans.typeSystemForClassLoader((FeatureTypeClassLiterals.featureTypeClass == null ? (FeatureTypeClassLiterals.featureTypeClass = FeatureTypeClassLiterals.loadClass("eu.calrenor.schemas.x2009.x05.license.token.FeatureType")) : FeatureTypeClassLiterals.featureTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featuretypef992type");
 
     /**
      * Gets the "name" attribute

@@ -30,7 +30,7 @@ public interface FeaturesType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(FeaturesType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurestypeb68atype");
+                "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurestypec9b9type");
 
     FeatureType[] getFeatureArray();
 

@@ -30,7 +30,7 @@ public interface InputHashType extends XmlString {
      */
     public static final SchemaType type =
         ((org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InputHashType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("inputhashtypea640type"));
+                "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("inputhashtype5b90type"));
 
     /**
      * Returns the plain string. Pair it with isSetHashAlgorithm() to tell an absent value apart

@@ -29,7 +29,7 @@ public interface InputHashesType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(InputHashesType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("inputhashestype4caetype");
+                "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("inputhashestype2f62type");
 
     /**
      * Returns the entries as an array in document order. With no entries, the array is empty.

@@ -13,7 +13,7 @@ public interface LicenseTokenDocument extends org.apache.xmlbeans.XmlObject
      * class initialization before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensetoken9a28doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensetoken4aa8doctype");
     
     /**
      * A document root element.

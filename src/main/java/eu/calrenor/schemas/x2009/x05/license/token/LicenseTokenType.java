@@ -18,7 +18,7 @@ public interface LicenseTokenType extends org.apache.xmlbeans.XmlObject
      * identical to the one in LicenseTokenDocument and VendorKey.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseTokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensetokentypef2aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseTokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensetokentypecb1etype");
     
     /**
      * Gets the "Features" element
@@ -485,7 +485,7 @@ public interface LicenseTokenType extends org.apache.xmlbeans.XmlObject
          * through the generic XmlObject and cursor API.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("vendorkeybab2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("vendorkeyb7e1elemtype");
         
         /**
          * A factory class with static methods for creating instances

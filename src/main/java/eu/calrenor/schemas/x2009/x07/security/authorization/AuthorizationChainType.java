@@ -17,7 +17,7 @@ public interface AuthorizationChainType
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AuthorizationChainType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("authorizationchaintypeecf1type");
+            .resolveHandle("authorizationchaintypecb65type");
 
 
     /**

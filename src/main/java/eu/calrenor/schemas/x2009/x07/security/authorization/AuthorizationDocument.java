@@ -12,7 +12,7 @@ public interface AuthorizationDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AuthorizationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("authorizationb23cdoctype");
+            .resolveHandle("authorizationb0badoctype");
 
 
     /**

@@ -15,7 +15,7 @@ public interface AuthorizationType
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AuthorizationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("authorizationtypea892type");
+            .resolveHandle("authorizationtype97a4type");
 
 
     /**

@@ -16,7 +16,7 @@ public interface SubjectType extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           eu.calrenor.schemas.x2009.x07.security.authorization.SubjectType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-      .resolveHandle("subjecttype243ftype");
+      .resolveHandle("subjecttype7257type");
 
   /**
    * Gets the "KeyInfo" element
