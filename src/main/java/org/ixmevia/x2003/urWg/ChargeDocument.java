@@ -22,7 +22,7 @@ public interface ChargeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ChargeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").
-            resolveHandle("chargea346doctype");
+            resolveHandle("charge393adoctype");
     
     /**
      * Gets the "Charge" element
@@ -55,7 +55,7 @@ public interface ChargeDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Charge.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").
-                resolveHandle("charge73d6elemtype");
+                resolveHandle("chargeedcaelemtype");
         
         /**
          * Gets the "description" attribute

@@ -21,7 +21,7 @@ public interface ConsumableResourceDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ConsumableResourceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").
-            resolveHandle("consumableresource4c23doctype");
+            resolveHandle("consumableresource7557doctype");
     
     /**
      * Gets the "ConsumableResource" element

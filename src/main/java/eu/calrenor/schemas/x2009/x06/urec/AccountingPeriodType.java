@@ -19,7 +19,7 @@ public interface AccountingPeriodType extends XmlObject {
      * to.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingPeriodType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("accountingperiodtype491btype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("accountingperiodtypeb92atype");
 
     /**
      * The get and set pair works on java.util.Calendar values. The x-prefixed pair works on the

@@ -14,7 +14,7 @@ public interface ChargeType extends XmlDecimal {
      * system, looked up through this interface's class loader when the interface is initialized.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChargeType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("chargetype741dtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("chargetype64actype");
 
     /**
      * Returns the currency as one of the CurrencyType constants. The attribute is optional, so

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface CurrencyType extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("currencytypeeb60type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("currencytype48aftype");
 
     /**
      * Returns the value as a shared constant, so callers can compare with == or switch on

@@ -28,7 +28,7 @@ public interface FeatureType extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FeatureTypeClassLookup.featureTypeClass == null
          ? (FeatureTypeClassLookup.featureTypeClass = FeatureTypeClassLookup.lookup("eu.calrenor.schemas.x2009.x06.urec.FeatureType"))
          : FeatureTypeClassLookup.featureTypeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featuretype904dtype");
+         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featuretype609ctype");
 
    /**
     * Each field comes as a pair of accessors. The plain form works on a Java String, and the

@@ -27,7 +27,7 @@ public interface FeatureTypeDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FeatureTypeDocumentClassLookup.featureTypeDocumentClass == null
          ? (FeatureTypeDocumentClassLookup.featureTypeDocumentClass = FeatureTypeDocumentClassLookup.lookup("eu.calrenor.schemas.x2009.x06.urec.FeatureTypeDocument"))
          : FeatureTypeDocumentClassLookup.featureTypeDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featuretype625ddoctype");
+         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featuretype2accdoctype");
 
    /**
     * Returns the feature element. The result is null when the document has none.

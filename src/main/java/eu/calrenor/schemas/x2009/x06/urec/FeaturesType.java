@@ -26,7 +26,7 @@ public interface FeaturesType extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FeaturesTypeClassLookup.featuresTypeClass == null
          ? (FeaturesTypeClassLookup.featuresTypeClass = FeaturesTypeClassLookup.lookup("eu.calrenor.schemas.x2009.x06.urec.FeaturesType"))
          : FeaturesTypeClassLookup.featuresTypeClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurestype49b4type");
+         "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurestype2c03type");
 
    /**
     * An empty list yields a zero-length array, not null.

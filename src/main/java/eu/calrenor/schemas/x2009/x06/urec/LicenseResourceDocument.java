@@ -14,7 +14,7 @@ public interface LicenseResourceDocument extends org.apache.xmlbeans.XmlObject
      * whose root is licenseResource. LicenseResourceType describes only that element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseresource9177doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseresource1d0ddoctype");
     
     /**
      * Gets the "licenseResource" element

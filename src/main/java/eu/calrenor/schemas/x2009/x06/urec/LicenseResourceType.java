@@ -16,7 +16,7 @@ public interface LicenseResourceType extends org.apache.xmlbeans.XmlObject
      * for or removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseresourcetyped9b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseresourcetypef7c3type");
     
     /**
      * Gets the "agreementId" element

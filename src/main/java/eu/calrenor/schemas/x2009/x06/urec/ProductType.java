@@ -26,7 +26,7 @@ public interface ProductType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("producttype9134type");
+            .resolveHandle("producttype6f43type");
 
     /**
      * Gets the "name" value.

@@ -25,7 +25,7 @@ public interface ProductTypeDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductTypeDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("producttype6344doctype");
+            .resolveHandle("producttype5da0doctype");
 
     /**
      * Returns the ProductType root element held by this document wrapper.

@@ -25,7 +25,7 @@ public interface RecordStatusEnum extends XmlString {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordStatusEnum.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("recordstatusenumbf15type");
+            .resolveHandle("recordstatusenumc8d6type");
 
     /**
      * Returns the current value as an entry of the Enum table. Compare it with VALID or INVALID,

@@ -20,7 +20,7 @@ public interface SmartLMUsageRecordDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SmartLMUsageRecordDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("smartlmusagerecordc842doctype");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("smartlmusagerecord60e2doctype");
     
     /**
      * Gets the "smartLMUsageRecord" element

@@ -19,7 +19,7 @@ public interface SmartLMUsageRecordType extends org.ixmevia.x2003.urWg.UsageReco
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SmartLMUsageRecordType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("smartlmusagerecordtype148ctype");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("smartlmusagerecordtype6358type");
     
     /**
      * Gets the "UsageRecordContext" element

@@ -20,7 +20,7 @@ public interface UsageRecordContextDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UsageRecordContextDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("usagerecordcontext8c17doctype");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("usagerecordcontext4e6ddoctype");
     
     /**
      * Gets the "UsageRecordContext" element
