@@ -22,7 +22,7 @@ public interface CSKeyStoreConfigurationType extends XmlObject
      * same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CSKeyStoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cskeystoreconfigurationtypea79dtype");
+            XmlBeans.typeSystemForClassLoader(CSKeyStoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cskeystoreconfigurationtype779dtype");
     
     /**
      * Gets the "keystore" element

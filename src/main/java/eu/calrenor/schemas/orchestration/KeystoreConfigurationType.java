@@ -24,7 +24,7 @@ public interface KeystoreConfigurationType extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeystoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("keystoreconfigurationtype23adtype");
+            XmlBeans.typeSystemForClassLoader(KeystoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("keystoreconfigurationtype398dtype");
     
     /**
      * Gets the "keystoreType" element

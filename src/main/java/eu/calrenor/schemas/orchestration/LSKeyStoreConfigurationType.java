@@ -22,7 +22,7 @@ public interface LSKeyStoreConfigurationType extends XmlObject
      * same keystore and truststore children.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LSKeyStoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lskeystoreconfigurationtypeb326type");
+            XmlBeans.typeSystemForClassLoader(LSKeyStoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lskeystoreconfigurationtype56f4type");
     
     /**
      * Gets the "keystore" element

@@ -32,7 +32,7 @@ public interface OrchestrationConfigurationDocument extends XmlObject {
             ? (OrchestrationConfigurationDocumentClassLoader.documentClass = OrchestrationConfigurationDocumentClassLoader.loadClass("eu.calrenor.schemas.orchestration.OrchestrationConfigurationDocument"))
             : OrchestrationConfigurationDocumentClassLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("orchestrationconfigurationeed6doctype");
+            .resolveHandle("orchestrationconfiguration5d64doctype");
 
     /**
      * Returns the root element's content, or null while the document has no root element yet.

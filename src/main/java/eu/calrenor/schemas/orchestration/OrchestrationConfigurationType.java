@@ -32,7 +32,7 @@ public interface OrchestrationConfigurationType extends XmlObject {
             ? (OrchestrationConfigurationTypeClassLoader.typeClass = OrchestrationConfigurationTypeClassLoader.loadClass("eu.calrenor.schemas.orchestration.OrchestrationConfigurationType"))
             : OrchestrationConfigurationTypeClassLoader.typeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("orchestrationconfigurationtypefca0type");
+            .resolveHandle("orchestrationconfigurationtypef63atype");
 
     /**
      * Returns the license service URLs as plain strings in document order. The array is empty, not

@@ -14,7 +14,7 @@ public interface ServicesKeyStoreConfigurationType extends org.apache.xmlbeans.X
      * step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicesKeyStoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("serviceskeystoreconfigurationtype038ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicesKeyStoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("serviceskeystoreconfigurationtyped56btype");
 
     /**
      * Gets the "LSKeyStoreConfiguration" element

@@ -12,7 +12,7 @@ public interface TruststoreConfigurationType extends org.apache.xmlbeans.XmlObje
      * initialization fails and every later use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TruststoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("truststoreconfigurationtypea1e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TruststoreConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("truststoreconfigurationtype9034type");
 
     /**
      * Gets the "truststoreType" value

@@ -29,7 +29,7 @@ public interface NegotiationContextDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					NegotiationContextDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-			.resolveHandle("negotiationcontextad34doctype");
+			.resolveHandle("negotiationcontext5002doctype");
 
 	NegotiationContextType getNegotiationContext();
 

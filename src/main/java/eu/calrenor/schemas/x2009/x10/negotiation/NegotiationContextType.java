@@ -31,7 +31,7 @@ public interface NegotiationContextType extends XmlObject {
 			.typeSystemForClassLoader(
 					NegotiationContextType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-			.resolveHandle("negotiationcontexttype0c7etype");
+			.resolveHandle("negotiationcontexttype44d8type");
 
 	/**
 	 * Each field has a plain accessor pair and an x-prefixed pair. The x forms work with the

@@ -20,7 +20,7 @@ public interface NegotiationGoalDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NegotiationGoalDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("negotiationgoal9228doctype");
+        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("negotiationgoala34edoctype");
 
     /**
      * Gets the "negotiationGoal" element

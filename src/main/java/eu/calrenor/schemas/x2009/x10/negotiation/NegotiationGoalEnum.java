@@ -210,6 +210,6 @@ public interface NegotiationGoalEnum extends org.apache.xmlbeans.XmlString {
    * interface initializes leaves none of them usable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.calrenor.schemas.x2009.x10.negotiation.NegotiationGoalEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("negotiationgoalenumcac2type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.calrenor.schemas.x2009.x10.negotiation.NegotiationGoalEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("negotiationgoalenumbf9dtype");
   
 }

@@ -213,6 +213,6 @@ public interface NegotiationStateDefinitionType extends org.apache.xmlbeans.XmlS
    * interface initialization makes every one of them unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.calrenor.schemas.x2009.x10.negotiation.NegotiationStateDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("negotiationstatedefinitiontypee49atype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.calrenor.schemas.x2009.x10.negotiation.NegotiationStateDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("negotiationstatedefinitiontype57a3type");
   
 }
