@@ -171,5 +171,5 @@ public interface CancelLicenseRequestType extends XmlObject {
      * that triggered it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelLicenseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenserequesttypeb042type");
+        XmlBeans.typeSystemForClassLoader(CancelLicenseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenserequesttype2ff6type");
 }

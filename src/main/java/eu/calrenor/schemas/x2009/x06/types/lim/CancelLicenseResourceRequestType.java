@@ -170,5 +170,5 @@ public interface CancelLicenseResourceRequestType extends XmlObject {
      * and an error there appears on first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelLicenseResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourcerequesttype2770type");
+        XmlBeans.typeSystemForClassLoader(CancelLicenseResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourcerequesttype1b08type");
 }

@@ -185,5 +185,5 @@ public interface CancelLicenseResourceResponseType extends XmlObject {
      * loader, the error appears on first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelLicenseResourceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourceresponsetype0ee6type");
+        XmlBeans.typeSystemForClassLoader(CancelLicenseResourceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourceresponsetype6cd2type");
 }

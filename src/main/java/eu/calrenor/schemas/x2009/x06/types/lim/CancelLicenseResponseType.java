@@ -15,7 +15,7 @@ public interface CancelLicenseResponseType extends org.apache.xmlbeans.XmlObject
      * unsetOut removes it again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLicenseResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresponsetypea054type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLicenseResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresponsetypef5a4type");
     
     /**
      * Gets the "out" element

@@ -17,7 +17,7 @@ public interface FeatureReservationStatusArrayType extends org.apache.xmlbeans.X
      * replaces the whole sequence. Passing an empty array leaves no children.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureReservationStatusArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurereservationstatusarraytypeaf9ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureReservationStatusArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurereservationstatusarraytypef00dtype");
     
     /**
      * Gets array of all "featureReservationStatus" elements

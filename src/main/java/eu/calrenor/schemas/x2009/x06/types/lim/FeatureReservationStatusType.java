@@ -16,7 +16,7 @@ public interface FeatureReservationStatusType extends org.apache.xmlbeans.XmlObj
      * ReservationStatusType XML value instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureReservationStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurereservationstatustypee325type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureReservationStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("featurereservationstatustype71d6type");
     
     /**
      * Gets the "featureId" element

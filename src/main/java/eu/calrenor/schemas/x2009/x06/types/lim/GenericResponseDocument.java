@@ -17,7 +17,7 @@ public interface GenericResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     eu.calrenor.schemas.x2009.x06.types.lim.GenericResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-                    "genericresponse844edoctype");
+                    "genericresponseaa6adoctype");
 
     /**
      * Gets the "genericresponse" element

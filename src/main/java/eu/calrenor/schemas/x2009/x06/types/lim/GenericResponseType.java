@@ -16,7 +16,7 @@ public interface GenericResponseType extends XmlObject {
             .typeSystemForClassLoader(
                     eu.calrenor.schemas.x2009.x06.types.lim.GenericResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-                    "genericresponsetype17a4type");
+                    "genericresponsetype5454type");
 
     /**
      * Gets the "success" value

@@ -16,7 +16,7 @@ public interface GetAllLicensesResponseType extends XmlObject {
             .typeSystemForClassLoader(
                     eu.calrenor.schemas.x2009.x06.types.lim.GetAllLicensesResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-                    "getalllicensesresponsetype0f2ctype");
+                    "getalllicensesresponsetype4bcctype");
 
     /**
      * Gets the "out" value

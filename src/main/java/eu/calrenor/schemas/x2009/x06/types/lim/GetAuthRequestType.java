@@ -30,7 +30,7 @@ public abstract interface GetAuthRequestType
    * loader cannot find the named type system or handle, initialization fails and so does every
    * Factory method. The name and handle must match the compiled schema resources.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetAuthRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getauthrequesttypea9b9type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetAuthRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getauthrequesttypeab9ftype");
   
   /**
    * Returns null when In is absent. There is no isSet/unset pair, so the schema treats In as

@@ -30,7 +30,7 @@ public abstract interface GetAuthResponseType
    * system or handle cannot be found there, initialization fails and every Factory method fails
    * with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetAuthResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getauthresponsetyped5bdtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetAuthResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getauthresponsetypeef1btype");
   
   /**
    * Returns the decoded bytes, or null when Out is absent. Base64 takes 4 characters per 3 bytes

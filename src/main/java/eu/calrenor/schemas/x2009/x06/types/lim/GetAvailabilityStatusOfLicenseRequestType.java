@@ -31,7 +31,7 @@ public abstract interface GetAvailabilityStatusOfLicenseRequestType
    * Resolved once, on first use of this interface, through its own class loader. A missing type
    * system or handle makes initialization fail, and every Factory method with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetAvailabilityStatusOfLicenseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getavailabilitystatusoflicenserequesttypea614type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetAvailabilityStatusOfLicenseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getavailabilitystatusoflicenserequesttype37e4type");
   
   public abstract String getIn();
   

@@ -38,7 +38,7 @@ public interface GetAvailabilityStatusOfLicenseResponseType extends XmlObject
           ),
           "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7"
         ).resolveHandle(
-          "getavailabilitystatusoflicenseresponsetype64c2type")
+          "getavailabilitystatusoflicenseresponsetypeeb76type")
     ;
 
     /**

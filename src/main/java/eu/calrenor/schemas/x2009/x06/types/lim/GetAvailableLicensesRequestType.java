@@ -40,7 +40,7 @@ public interface GetAvailableLicensesRequestType extends XmlObject
           ),
           "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7"
         ).resolveHandle(
-          "getavailablelicensesrequesttypef152type")
+          "getavailablelicensesrequesttype8ce6type")
     ;
 
     /**

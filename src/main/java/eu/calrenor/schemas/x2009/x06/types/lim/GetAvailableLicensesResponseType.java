@@ -16,7 +16,7 @@ public interface GetAvailableLicensesResponseType extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(
 					GetAvailableLicensesResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-					"getavailablelicensesresponsetype8144type");
+					"getavailablelicensesresponsetype36b4type");
 
 	/**
 	 * Gets the "out" value

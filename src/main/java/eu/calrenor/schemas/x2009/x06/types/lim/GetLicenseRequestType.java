@@ -15,7 +15,7 @@ public interface GetLicenseRequestType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					GetLicenseRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-					"getlicenserequesttype0818type");
+					"getlicenserequesttype8560type");
 
 	/**
 	 * Gets the "in" value

@@ -15,7 +15,7 @@ public interface GetLicenseResponseType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					GetLicenseResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-					"getlicenseresponsetype433etype");
+					"getlicenseresponsetype4d7atype");
 
 	/**
 	 * Gets the "out" value

@@ -25,7 +25,7 @@ public interface GetLicensesInUseRequestType extends XmlObject
      * pair, so once it is set this interface offers no way to remove it. The get and set forms
      * work on Calendar, while the xget and xset forms work on the XmlDateTime value itself.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLicensesInUseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicensesinuserequesttype0507type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLicensesInUseRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicensesinuserequesttypeae91type");
     
     /**
      * Gets the "StartOfInterval" attribute

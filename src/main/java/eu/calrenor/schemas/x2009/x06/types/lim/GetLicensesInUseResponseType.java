@@ -25,7 +25,7 @@ public interface GetLicensesInUseResponseType extends XmlObject
      * remove it. addNewOut appends a new empty element and returns it, so the list can be filled
      * in place. The alternative is to build a LicenseIdArrayType separately and pass it to setOut.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLicensesInUseResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicensesinuseresponsetypee42ftype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLicensesInUseResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicensesinuseresponsetype4a69type");
     
     /**
      * Gets the "out" element

@@ -26,7 +26,7 @@ public interface GetNumberOfLicensesResponseType extends XmlObject
      * overflows. Nothing in this interface rules out negative counts. There is no isSet or unset
      * method, so the element cannot be tested for or removed through this interface.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumberOfLicensesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getnumberoflicensesresponsetype61b3type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumberOfLicensesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getnumberoflicensesresponsetype0c65type");
     
     /**
      * Gets the "NumberOfLicenses" element

@@ -15,7 +15,7 @@ public interface GetReservationStatusOfLicenseRequestType extends org.apache.xml
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetReservationStatusOfLicenseRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-                    "getreservationstatusoflicenserequesttype3b7dtype");
+                    "getreservationstatusoflicenserequesttyped15btype");
 
     /**
      * Gets the "in" property

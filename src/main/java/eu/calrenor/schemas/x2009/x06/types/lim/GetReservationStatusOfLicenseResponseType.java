@@ -15,7 +15,7 @@ public interface GetReservationStatusOfLicenseResponseType extends org.apache.xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetReservationStatusOfLicenseResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-                    "getreservationstatusoflicenseresponsetype7c79type");
+                    "getreservationstatusoflicenseresponsetype80dftype");
 
     /**
      * Gets the "out" element

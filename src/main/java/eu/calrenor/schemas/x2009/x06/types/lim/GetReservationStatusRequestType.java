@@ -14,7 +14,7 @@ public interface GetReservationStatusRequestType extends org.apache.xmlbeans.Xml
      * value so the loader builds this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusrequesttype8675type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusrequesttype4763type");
     
     /**
      * Gets the "ReservationId" value

@@ -13,7 +13,7 @@ public interface GetReservationStatusResponseType extends org.apache.xmlbeans.Xm
      * type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusresponsetype9081type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusresponsetypecbd7type");
     
     /**
      * Gets the "ReservationId" value

@@ -13,7 +13,7 @@ public interface GetStatOfSchedReservationRequestType extends org.apache.xmlbean
      * regenerate them rather than editing them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetStatOfSchedReservationRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationrequesttype70d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetStatOfSchedReservationRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationrequesttypea187type");
     
     /**
      * Gets the "UUID" value

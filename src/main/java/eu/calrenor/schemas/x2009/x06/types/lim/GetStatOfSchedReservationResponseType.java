@@ -23,7 +23,7 @@ public interface GetStatOfSchedReservationResponseType extends XmlObject
         XmlBeans.typeSystemForClassLoader((GetStatOfSchedReservationResponseTypeClassHolder.typeClass == null
             ? (GetStatOfSchedReservationResponseTypeClassHolder.typeClass = GetStatOfSchedReservationResponseTypeClassHolder.classForName("eu.calrenor.schemas.x2009.x06.types.lim.GetStatOfSchedReservationResponseType"))
             : GetStatOfSchedReservationResponseTypeClassHolder.typeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationresponsetypef1a5type");
+        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationresponsetypeb633type");
 
     /**
      * Gets the status

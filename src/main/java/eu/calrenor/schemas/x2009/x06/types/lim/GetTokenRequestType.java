@@ -22,7 +22,7 @@ public interface GetTokenRequestType extends XmlObject
         XmlBeans.typeSystemForClassLoader((GetTokenRequestTypeClassHolder.typeClass == null
             ? (GetTokenRequestTypeClassHolder.typeClass = GetTokenRequestTypeClassHolder.classForName("eu.calrenor.schemas.x2009.x06.types.lim.GetTokenRequestType"))
             : GetTokenRequestTypeClassHolder.typeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenrequesttype3a90type");
+        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenrequesttype23e8type");
 
     /**
      * Gets the in value

@@ -22,7 +22,7 @@ public interface GetTokenResponseType extends XmlObject
         XmlBeans.typeSystemForClassLoader((GetTokenResponseTypeClassHolder.typeClass == null
             ? (GetTokenResponseTypeClassHolder.typeClass = GetTokenResponseTypeClassHolder.classForName("eu.calrenor.schemas.x2009.x06.types.lim.GetTokenResponseType"))
             : GetTokenResponseTypeClassHolder.typeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenresponsetype5fc6type");
+        "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenresponsetype7ff2type");
 
     /**
      * Gets the out value

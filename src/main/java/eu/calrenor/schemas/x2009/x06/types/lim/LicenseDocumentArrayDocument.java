@@ -31,7 +31,7 @@ public interface LicenseDocumentArrayDocument extends XmlObject
      * all three must come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LicenseDocumentArrayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedocumentarray9a57doctype");
+            XmlBeans.typeSystemForClassLoader(LicenseDocumentArrayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedocumentarray2f41doctype");
 
     /**
      * Gets the "licensedocumentarray" element

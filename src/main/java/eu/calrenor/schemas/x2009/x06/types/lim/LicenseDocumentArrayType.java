@@ -32,7 +32,7 @@ public interface LicenseDocumentArrayType extends XmlObject
      * LicenseDocumentArrayDocument and LicenseIdArrayType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LicenseDocumentArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedocumentarraytype434dtype");
+            XmlBeans.typeSystemForClassLoader(LicenseDocumentArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licensedocumentarraytype8f8btype");
 
     /**
      * Gets array of all "licensedocument" elements

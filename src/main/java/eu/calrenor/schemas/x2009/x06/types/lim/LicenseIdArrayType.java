@@ -32,7 +32,7 @@ public interface LicenseIdArrayType extends XmlObject
      * types in this package.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LicenseIdArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseidarraytypea94dtype");
+            XmlBeans.typeSystemForClassLoader(LicenseIdArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseidarraytype698btype");
 
     /**
      * Gets array of all "licenseid" elements

@@ -21,7 +21,7 @@ public interface LicenseUsageArrayType extends XmlObject
      * Changing either string, or moving the interface away from those resources, breaks the lookup
      * and every Factory method below that depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseUsageArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseusagearraytype35e3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseUsageArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("licenseusagearraytypef235type");
     
     /**
      * Gets array of all "SlotDescriptionDocument" elements

@@ -25,7 +25,7 @@ public interface RemoveAuthRequestType extends XmlObject
      * unlike the optional value in the response type, so callers cannot test for or clear its
      * absence through this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveAuthRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthrequesttype7dd9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveAuthRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthrequesttyped37ftype");
     
     /**
      * Gets the "in" value

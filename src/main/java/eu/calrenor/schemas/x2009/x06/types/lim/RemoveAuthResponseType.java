@@ -23,7 +23,7 @@ public interface RemoveAuthResponseType extends XmlObject
      * reports false. A caller that writes false with setOut and one that calls unsetOut therefore
      * produce different documents even though getOut alone cannot show the difference.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveAuthResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthresponsetype859dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveAuthResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthresponsetypec33btype");
     
     /**
      * Gets the "out" value

@@ -20,7 +20,7 @@ public interface RemoveLicenseRequestType
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RemoveLicenseRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-                    .resolveHandle("removelicenserequesttype3ff8type");
+                    .resolveHandle("removelicenserequesttyped180type");
 
     /**
      * Gets the in value

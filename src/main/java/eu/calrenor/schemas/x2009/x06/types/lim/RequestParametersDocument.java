@@ -18,7 +18,7 @@ public interface RequestParametersDocument
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RequestParametersDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-                    .resolveHandle("requestparametersc08ddoctype");
+                    .resolveHandle("requestparameters6a4bdoctype");
 
     /**
      * Gets the request parameters

@@ -23,7 +23,7 @@ public interface ReservationParametersType
             (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReservationParametersType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-                    .resolveHandle("reservationparameterstyped606type");
+                    .resolveHandle("reservationparameterstype41b2type");
 
     /**
      * Gets the feature id

@@ -17,7 +17,7 @@ public interface ReservationRequestDocument extends XmlObject
      * document element "ReservationRequest" of type {@link eu.calrenor.schemas.x2009.x06.types.lim.ReservationRequestType}.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationrequest40f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationrequest4d67doctype");
     
     /**
      * Gets the "ReservationRequest" element

@@ -13,7 +13,7 @@ public interface ReservationRequestType extends XmlObject
      * A type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationrequesttyped0e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationrequesttypee6b1type");
     
     /**
      * Gets the "licenseId" value

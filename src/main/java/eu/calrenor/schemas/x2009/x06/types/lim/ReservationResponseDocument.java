@@ -17,7 +17,7 @@ public interface ReservationResponseDocument extends XmlObject
      * document element "ReservationResponse" of type {@link eu.calrenor.schemas.x2009.x06.types.lim.ReservationResponseType}.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationresponse8679doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationresponse36dfdoctype");
     
     /**
      * Gets the "ReservationResponse" element

@@ -15,7 +15,7 @@ public interface ReservationResponseType extends eu.calrenor.schemas.x2009.x06.t
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     eu.calrenor.schemas.x2009.x06.types.lim.ReservationResponseType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationresponsetype944ftype");
+                    "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservationresponsetype1649type");
     
     /**
      * Gets the token id

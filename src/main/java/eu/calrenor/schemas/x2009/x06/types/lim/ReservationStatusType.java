@@ -14,7 +14,7 @@ public interface ReservationStatusType extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     eu.calrenor.schemas.x2009.x06.types.lim.ReservationStatusType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-                    "reservationstatustypea589type");
+                    "reservationstatustype7d3atype");
     
     /**
      * Returns the constant that matches the current text, so callers can compare the result with

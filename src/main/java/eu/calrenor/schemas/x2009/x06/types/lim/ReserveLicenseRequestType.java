@@ -13,7 +13,7 @@ public interface ReserveLicenseRequestType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     eu.calrenor.schemas.x2009.x06.types.lim.ReserveLicenseRequestType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenserequesttypefe72type");
+                    "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenserequesttype5bc6type");
     
     /**
      * Gets the "in" element

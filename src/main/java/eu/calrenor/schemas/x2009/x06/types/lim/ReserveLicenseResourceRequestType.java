@@ -18,7 +18,7 @@ public interface ReserveLicenseResourceRequestType extends XmlObject
      * constant from resolving to the request type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReserveLicenseResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenseresourcerequesttype45a0type");
+        XmlBeans.typeSystemForClassLoader(ReserveLicenseResourceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenseresourcerequesttype76d8type");
     
     /**
      * Gets the "in" element

@@ -18,7 +18,7 @@ public interface ReserveLicenseResourceResponseType extends XmlObject
      * denote the response type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReserveLicenseResourceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenseresourceresponsetypeb6b6type");
+        XmlBeans.typeSystemForClassLoader(ReserveLicenseResourceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenseresourceresponsetype8b02type");
     
     /**
      * Gets the "out" element

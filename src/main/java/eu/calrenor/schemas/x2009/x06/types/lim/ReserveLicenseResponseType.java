@@ -17,7 +17,7 @@ public interface ReserveLicenseResponseType extends XmlObject
      * the compiled schema resources exactly or this constant will not refer to it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReserveLicenseResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenseresponsetype1824type");
+        XmlBeans.typeSystemForClassLoader(ReserveLicenseResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("reservelicenseresponsetype43d4type");
     
     /**
      * Gets the "out" element

@@ -17,7 +17,7 @@ public interface SlotDescriptionDocument extends XmlObject
      * needed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlotDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("slotdescriptionbb28doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlotDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("slotdescription3050doctype");
     
     /**
      * Gets the "SlotDescription" element

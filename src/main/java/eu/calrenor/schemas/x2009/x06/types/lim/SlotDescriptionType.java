@@ -18,7 +18,7 @@ public interface SlotDescriptionType extends XmlObject
      * without overflow.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlotDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("slotdescriptiontype517etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlotDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("slotdescriptiontype773atype");
     
     /**
      * Gets the "begins" value

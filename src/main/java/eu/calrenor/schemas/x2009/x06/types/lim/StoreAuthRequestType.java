@@ -16,7 +16,7 @@ public interface StoreAuthRequestType extends XmlObject
      * XmlBase64Binary value instead of the raw bytes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreAuthRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("storeauthrequesttype7084type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreAuthRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("storeauthrequesttype5f74type");
     
     /**
      * Gets the "in" value

@@ -16,7 +16,7 @@ public interface StoreAuthResponseType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( StoreAuthResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreAuthResponseType == null
             ? ( StoreAuthResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreAuthResponseType = StoreAuthResponseTypeHelper.classForName( "eu.calrenor.schemas.x2009.x06.types.lim.StoreAuthResponseType" ) )
-            : StoreAuthResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreAuthResponseType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "storeauthresponsetypee852type" );
+            : StoreAuthResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreAuthResponseType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "storeauthresponsetypeb5e6type" );
 
     /**
      * Returns a primitive, so it cannot report an absent Out element. Check isSetOut when absence

@@ -16,7 +16,7 @@ public interface StoreLicenseRequestType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( StoreLicenseRequestTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseRequestType == null
             ? ( StoreLicenseRequestTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseRequestType = StoreLicenseRequestTypeHelper.classForName( "eu.calrenor.schemas.x2009.x06.types.lim.StoreLicenseRequestType" ) )
-            : StoreLicenseRequestTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseRequestType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "storelicenserequesttypec96dtype" );
+            : StoreLicenseRequestTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseRequestType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "storelicenserequesttypec56btype" );
 
     /**
      * Returns the In element's base64Binary content as decoded bytes.

@@ -15,7 +15,7 @@ public interface StoreLicenseResponseType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( StoreLicenseResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseResponseType == null
             ? ( StoreLicenseResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseResponseType = StoreLicenseResponseTypeHelper.classForName( "eu.calrenor.schemas.x2009.x06.types.lim.StoreLicenseResponseType" ) )
-            : StoreLicenseResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseResponseType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "storelicenseresponsetypeac89type" );
+            : StoreLicenseResponseTypeHelper.cachedClassEuCalrenorSchemasX2009X06TypesLimStoreLicenseResponseType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7" ).resolveHandle( "storelicenseresponsetype0ecftype" );
 
     /**
      * Out is an xs:ID. A valid value must be an XML name without colons or spaces, and it must not

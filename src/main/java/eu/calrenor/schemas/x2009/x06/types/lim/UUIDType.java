@@ -30,7 +30,7 @@ public interface UUIDType extends org.apache.xmlbeans.XmlID
  * NoClassDefFoundError is raised here.
  */
 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UUIDTypeLoader.uuidTypeClass == null ? (UUIDTypeLoader.uuidTypeClass = UUIDTypeLoader.loadClass("eu.calrenor.schemas.x2009.x06.types.lim.UUIDType"))
-    : UUIDTypeLoader.uuidTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("uuidtype1d78type");
+    : UUIDTypeLoader.uuidTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("uuidtype24e9type");
     /**
      * Static entry points for creating and reading values of this type. Every method hands the
      * shared type to a type loader and casts the result back to UUIDType.

@@ -30,7 +30,7 @@ public interface UpdateLicenseRequestType extends org.apache.xmlbeans.XmlObject
  * interface is the one searched; only the handle differs.
  */
 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UpdateLicenseRequestTypeLoader.updateLicenseRequestTypeClass == null ? (UpdateLicenseRequestTypeLoader.updateLicenseRequestTypeClass = UpdateLicenseRequestTypeLoader.loadClass("eu.calrenor.schemas.x2009.x06.types.lim.UpdateLicenseRequestType"))
-    : UpdateLicenseRequestTypeLoader.updateLicenseRequestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("updatelicenserequesttypea493type");
+    : UpdateLicenseRequestTypeLoader.updateLicenseRequestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("updatelicenserequesttypeed85type");
     
     /**
      * Returns In as bytes decoded from its base64 text, not the text itself.

@@ -31,7 +31,7 @@ public abstract interface CancelLicenseRequestDocument
    * interface's own class loader. If that type system is missing there, initialization fails, and
    * so does every later use of the interface or its Factory.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenserequest0ea9doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenserequestf209doctype");
   
   public abstract CancelLicenseRequestType getCancelLicenseRequest();
   

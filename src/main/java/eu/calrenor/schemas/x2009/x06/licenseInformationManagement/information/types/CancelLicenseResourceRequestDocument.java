@@ -32,7 +32,7 @@ public abstract interface CancelLicenseResourceRequestDocument
    * depend on one shared type system being loadable. If it is absent, initialization of this
    * interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelLicenseResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourcerequest87d7doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelLicenseResourceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourcerequest9b1bdoctype");
   
   public abstract CancelLicenseResourceRequestType getCancelLicenseResourceRequest();
   

@@ -14,7 +14,7 @@ public interface CancelLicenseResourceResponseDocument extends org.apache.xmlbea
      * mismatch here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLicenseResourceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourceresponsecf6ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLicenseResourceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresourceresponse08c5doctype");
     
     /**
      * Gets the "CancelLicenseResourceResponse" element

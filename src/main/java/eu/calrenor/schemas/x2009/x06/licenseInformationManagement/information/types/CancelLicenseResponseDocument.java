@@ -12,7 +12,7 @@ public interface CancelLicenseResponseDocument extends org.apache.xmlbeans.XmlOb
      * resources on that loader. All factory methods below pass this field to the type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresponse22dbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("cancellicenseresponse8f97doctype");
     
     /**
      * Gets the "CancelLicenseResponse" element

@@ -33,7 +33,7 @@ public interface GetAvailabilityStatusOfLicenseResponseDocument extends
 					: GetAvailabilityStatusOfLicenseResponseDocumentClassLookup.documentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-			.resolveHandle("getavailabilitystatusoflicenseresponse2729doctype");
+			.resolveHandle("getavailabilitystatusoflicenseresponsec989doctype");
 
 	/**
 	 * Accessors for the document's single root element.

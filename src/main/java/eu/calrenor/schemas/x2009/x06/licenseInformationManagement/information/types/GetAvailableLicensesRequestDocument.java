@@ -32,7 +32,7 @@ public interface GetAvailableLicensesRequestDocument extends XmlObject {
 							: GetAvailableLicensesRequestDocumentClassLookup.documentClass)
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-					.resolveHandle("getavailablelicensesrequestc9d9doctype");
+					.resolveHandle("getavailablelicensesrequest10d9doctype");
 
 	/**
 	 * Accessors for the request document's single root element.

@@ -12,7 +12,7 @@ public interface GetAvailableLicensesResponseDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAvailableLicensesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getavailablelicensesresponsecdabdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAvailableLicensesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getavailablelicensesresponse4ac7doctype");
         
     /**
      * Gets the "GetAvailableLicensesResponse" element

@@ -17,7 +17,7 @@ public interface GetLicenseResponseDocument extends org.apache.xmlbeans.XmlObjec
      * create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicenseresponse21a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicenseresponse8f8ddoctype");
     
     /**
      * Gets the "getLicenseResponse" element

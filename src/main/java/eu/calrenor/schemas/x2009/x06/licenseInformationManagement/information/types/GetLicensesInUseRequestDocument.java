@@ -16,7 +16,7 @@ public interface GetLicensesInUseRequestDocument extends org.apache.xmlbeans.Xml
      * this value to the loader, so whatever it names is what they create and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLicensesInUseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicensesinuserequeste08edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLicensesInUseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getlicensesinuserequestcf84doctype");
     
     /**
      * Gets the "getLicensesInUseRequest" element

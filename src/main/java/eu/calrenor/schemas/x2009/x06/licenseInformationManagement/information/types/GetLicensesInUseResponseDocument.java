@@ -16,7 +16,7 @@ public interface GetLicensesInUseResponseDocument extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(
 					GetLicensesInUseResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-			.resolveHandle("getlicensesinuseresponse8d96doctype");
+			.resolveHandle("getlicensesinuseresponse617cdoctype");
 
 	/**
 	 * Gets the "GetLicensesInUseResponse" element

@@ -5,7 +5,7 @@ public interface GetNumberOfLicensesResponseDocument extends org.apache.xmlbeans
 			.typeSystemForClassLoader(
 					GetNumberOfLicensesResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-			.resolveHandle("getnumberoflicensesresponse493adoctype");
+			.resolveHandle("getnumberoflicensesresponsea158doctype");
 
 	/**
 	 * Gets the "GetNumberOfLicensesResponse" element

@@ -188,5 +188,5 @@ public interface GetReservationStatusOfLicenseRequestDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetReservationStatusOfLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusoflicenserequest4ee4doctype");
+        XmlBeans.typeSystemForClassLoader(GetReservationStatusOfLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusoflicenserequest3e6edoctype");
 }

@@ -188,5 +188,5 @@ public interface GetReservationStatusOfLicenseResponseDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetReservationStatusOfLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusoflicenseresponseea00doctype");
+        XmlBeans.typeSystemForClassLoader(GetReservationStatusOfLicenseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusoflicenseresponsecfd2doctype");
 }

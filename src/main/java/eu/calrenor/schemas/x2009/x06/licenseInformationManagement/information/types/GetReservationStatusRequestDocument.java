@@ -17,7 +17,7 @@ public interface GetReservationStatusRequestDocument extends org.apache.xmlbeans
      * fails with it, including all Factory methods below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusrequest8bfcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusrequestfe56doctype");
     
     /**
      * Gets the "getReservationStatusRequest" element

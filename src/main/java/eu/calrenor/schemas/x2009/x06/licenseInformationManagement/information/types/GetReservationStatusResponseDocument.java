@@ -16,7 +16,7 @@ public interface GetReservationStatusResponseDocument extends org.apache.xmlbean
      * fails, and every Factory method below fails with it because each one passes this `type`.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusresponse4fe8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReservationStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getreservationstatusresponse0ceadoctype");
     
     /**
      * Gets the "getReservationStatusResponse" element

@@ -30,7 +30,7 @@ public interface GetStatOfSchedReservationRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetStatOfSchedReservationRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationrequest6838doctype");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationrequestaa9adoctype");
 
 
     public GetStatOfSchedReservationRequestType getGetStatOfSchedReservationRequest();

@@ -29,7 +29,7 @@ public interface GetStatOfSchedReservationResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetStatOfSchedReservationResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationresponsefb2cdoctype");
+            "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("getstatofschedreservationresponsee926doctype");
 
     public GetStatOfSchedReservationResponseType getGetStatOfSchedReservationResponse();
 

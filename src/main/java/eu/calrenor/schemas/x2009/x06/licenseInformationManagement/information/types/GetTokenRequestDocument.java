@@ -16,7 +16,7 @@ public interface GetTokenRequestDocument extends org.apache.xmlbeans.XmlObject
      * generated schema resources, and every Factory method below relies on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenrequest8d17doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenrequesteddbdoctype");
     
     /**
      * Gets the "getTokenRequest" element

@@ -16,7 +16,7 @@ public interface GetTokenResponseDocument extends org.apache.xmlbeans.XmlObject
      * depend on it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenresponse722ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("gettokenresponse0e05doctype");
     
     /**
      * Gets the "getTokenResponse" element

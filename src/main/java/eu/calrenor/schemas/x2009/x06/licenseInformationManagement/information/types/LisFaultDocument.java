@@ -15,7 +15,7 @@ public interface LisFaultDocument extends org.apache.xmlbeans.XmlObject
      * type. If it cannot be resolved from that loader, none of the Factory methods can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lisfault3ea5doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lisfaultd28ddoctype");
     
     /**
      * Gets the "lisFault" element

@@ -25,7 +25,7 @@ public interface LisFaultDocumentDocument1 extends XmlObject {
 			.typeSystemForClassLoader(
 					LisFaultDocumentDocument1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-			.resolveHandle("lisfaultdocumentf94adoctype");
+			.resolveHandle("lisfaultdocumentaf48doctype");
 
 	LisFaultType getLisFaultDocument();
 

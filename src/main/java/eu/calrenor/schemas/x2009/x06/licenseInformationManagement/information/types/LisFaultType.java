@@ -19,7 +19,7 @@ public interface LisFaultType extends XmlObject {
 			.typeSystemForClassLoader(
 					LisFaultType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-					"lisfaulttype5e1btype");
+					"lisfaulttypeec57type");
 
 	/**
 	 * Plain String view of Reason. Check isSetReason first when an absent element must be told

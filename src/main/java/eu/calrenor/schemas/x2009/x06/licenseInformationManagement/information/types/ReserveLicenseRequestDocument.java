@@ -27,7 +27,7 @@ public interface ReserveLicenseRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ReserveLicenseRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-			.resolveHandle("reservelicenserequest82f9doctype");
+			.resolveHandle("reservelicenserequestb3b9doctype");
 
 	ReserveLicenseRequestType getReserveLicenseRequest();
 

@@ -14,7 +14,7 @@ public interface ReserveLicenseResourceRequestDocument extends org.apache.xmlbea
                             ? (ReserveLicenseResourceRequestDocumentClassLookup.documentClass = ReserveLicenseResourceRequestDocumentClassLookup.loadClass("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.information.types.ReserveLicenseResourceRequestDocument"))
                             : ReserveLicenseResourceRequestDocumentClassLookup.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("reservelicenseresourcerequestac27doctype");
+            .resolveHandle("reservelicenseresourcerequestaccbdoctype");
 
     /**
      * Gets the "ReserveLicenseResourceRequest" element

@@ -14,7 +14,7 @@ public interface ReserveLicenseResourceResponseDocument extends org.apache.xmlbe
                             ? (ReserveLicenseResourceResponseDocumentClassLookup.documentClass = ReserveLicenseResourceResponseDocumentClassLookup.loadClass("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.information.types.ReserveLicenseResourceResponseDocument"))
                             : ReserveLicenseResourceResponseDocumentClassLookup.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7")
-            .resolveHandle("reservelicenseresourceresponse351ddoctype");
+            .resolveHandle("reservelicenseresourceresponse2d15doctype");
 
     /**
      * Gets the "ReserveLicenseResourceResponse" element

@@ -26,7 +26,7 @@ public interface ReserveLicenseResponseDocument extends XmlObject {
 											"eu.calrenor.schemas.x2009.x06.licenseInformationManagement.information.types.ReserveLicenseResponseDocument"))
 							: ClassLookup.classReserveLicenseResponseDocument)).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-					"reservelicenseresponse388bdoctype");
+					"reservelicenseresponse03e7doctype");
 
 	/**
 	 * Gets the "ReserveLicenseResponse" element
