@@ -11,7 +11,7 @@ public interface LmsFaultDocumentDocument1 extends org.apache.xmlbeans.XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LmsFaultDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lmsfaultdocument40bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LmsFaultDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lmsfaultdocument2477doctype");
 
     /**
      * Gets the "LmsFaultDocument" element

@@ -13,7 +13,7 @@ public interface LmsFaultType extends org.apache.xmlbeans.XmlObject
      * every later use of this interface fails the same way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LmsFaultTypeClassRef.lmsFaultTypeClass == null ? (LmsFaultTypeClassRef.lmsFaultTypeClass = LmsFaultTypeClassRef.classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.LmsFaultType")) : LmsFaultTypeClassRef.lmsFaultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lmsfaulttype9fcctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LmsFaultTypeClassRef.lmsFaultTypeClass == null ? (LmsFaultTypeClassRef.lmsFaultTypeClass = LmsFaultTypeClassRef.classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.LmsFaultType")) : LmsFaultTypeClassRef.lmsFaultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("lmsfaulttype2788type");
     
     /**
      * Gets the "Reason" element

@@ -14,7 +14,7 @@ public interface RemoveAuthRequestDocument extends org.apache.xmlbeans.XmlObject
      * fails the same way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RemoveAuthRequestDocumentClassRef.removeAuthRequestDocumentClass == null ? (RemoveAuthRequestDocumentClassRef.removeAuthRequestDocumentClass = RemoveAuthRequestDocumentClassRef.classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.RemoveAuthRequestDocument")) : RemoveAuthRequestDocumentClassRef.removeAuthRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthrequest8ce3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RemoveAuthRequestDocumentClassRef.removeAuthRequestDocumentClass == null ? (RemoveAuthRequestDocumentClassRef.removeAuthRequestDocumentClass = RemoveAuthRequestDocumentClassRef.classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.RemoveAuthRequestDocument")) : RemoveAuthRequestDocumentClassRef.removeAuthRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthrequestbb91doctype");
     
     /**
      * Gets the "removeAuthRequest" element

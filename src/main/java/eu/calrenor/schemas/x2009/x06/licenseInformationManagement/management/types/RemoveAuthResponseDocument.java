@@ -14,7 +14,7 @@ public interface RemoveAuthResponseDocument extends org.apache.xmlbeans.XmlObjec
      * fails the same way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RemoveAuthResponseDocumentClassRef.removeAuthResponseDocumentClass == null ? (RemoveAuthResponseDocumentClassRef.removeAuthResponseDocumentClass = RemoveAuthResponseDocumentClassRef.classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.RemoveAuthResponseDocument")) : RemoveAuthResponseDocumentClassRef.removeAuthResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthresponse66bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RemoveAuthResponseDocumentClassRef.removeAuthResponseDocumentClass == null ? (RemoveAuthResponseDocumentClassRef.removeAuthResponseDocumentClass = RemoveAuthResponseDocumentClassRef.classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.RemoveAuthResponseDocument")) : RemoveAuthResponseDocumentClassRef.removeAuthResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removeauthresponse3635doctype");
     
     /**
      * Gets the "removeAuthResponse" element

@@ -29,7 +29,7 @@ public interface RemoveLicenseRequestDocument extends XmlObject {
     * this interface. The named type system must be reachable from that loader, or every use of the
     * interface fails. Both names are looked up as plain strings, so they must stay unchanged.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removelicenserequest1c04doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("removelicenserequest4450doctype");
 
    RemoveLicenseRequestType getRemoveLicenseRequest();
 

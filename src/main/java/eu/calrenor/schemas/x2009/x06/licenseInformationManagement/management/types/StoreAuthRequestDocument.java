@@ -29,7 +29,7 @@ public interface StoreAuthRequestDocument extends XmlObject {
     * that loader cannot reach the named type system, initialization fails and so does every later
     * call. The handle and system names are matched as strings, so they must not be altered.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StoreAuthRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("storeauthrequestfdf8doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StoreAuthRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("storeauthrequest53dcdoctype");
 
    StoreAuthRequestType getStoreAuthRequest();
 

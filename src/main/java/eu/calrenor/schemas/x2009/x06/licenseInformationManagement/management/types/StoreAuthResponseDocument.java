@@ -29,7 +29,7 @@ public interface StoreAuthResponseDocument extends XmlObject {
     * interface. The named type system has to be visible to that loader; otherwise the interface
     * cannot be used at all. Both strings are lookup keys and must stay exactly as written.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StoreAuthResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("storeauthresponse184adoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StoreAuthResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("storeauthresponsea74adoctype");
 
    StoreAuthResponseType getStoreAuthResponse();
 

@@ -31,7 +31,7 @@ public interface StoreLicenseRequestDocument extends XmlObject {
             (StoreLicenseRequestDocumentClassLookup.cachedStoreLicenseRequestDocumentClass == null ? (StoreLicenseRequestDocumentClassLookup.cachedStoreLicenseRequestDocumentClass = StoreLicenseRequestDocumentClassLookup
                     .classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.StoreLicenseRequestDocument")) : StoreLicenseRequestDocumentClassLookup.cachedStoreLicenseRequestDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-            "storelicenserequest96cfdoctype");
+            "storelicenserequestc425doctype");
 
     /**
      * These accessors work on the single root element that this document wraps.

@@ -31,7 +31,7 @@ public interface StoreLicenseResponseDocument extends XmlObject {
             (StoreLicenseResponseDocumentClassLookup.cachedStoreLicenseResponseDocumentClass == null ? (StoreLicenseResponseDocumentClassLookup.cachedStoreLicenseResponseDocumentClass = StoreLicenseResponseDocumentClassLookup
                     .classForName("eu.calrenor.schemas.x2009.x06.licenseInformationManagement.management.types.StoreLicenseResponseDocument")) : StoreLicenseResponseDocumentClassLookup.cachedStoreLicenseResponseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle(
-            "storelicenseresponse9a53doctype");
+            "storelicenseresponse4021doctype");
 
     /**
      * These accessors work on the single root element that this document wraps.

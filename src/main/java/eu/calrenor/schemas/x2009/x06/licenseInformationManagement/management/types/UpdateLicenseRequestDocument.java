@@ -17,7 +17,7 @@ public interface UpdateLicenseRequestDocument extends org.apache.xmlbeans.XmlObj
      * UpdateLicenseRequest document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("updatelicenserequest6309doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateLicenseRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E0E5E354A6E6F82EEF9530598C754C7").resolveHandle("updatelicenserequest88abdoctype");
     
     /**
      * Gets the "UpdateLicenseRequest" element
